@@ -25,6 +25,6 @@ public class RouterMap__TheRouter__1400858251 {
     /**
      * The same route as JSON, with empty action, description and params.
      */
-    public static final String ROUTERMAP = "[{\"path\":\"/riches/RechargeCenterActivity\",\"className\":\"com.yidui.module_riches.activity.RechargeCenterActivity\",\"action\":\"\",\"description\":\"\",\"params\":{}}]";
+    public static final String ROUTERMAP = "[{\"path\":\"/riches/RechargeCenterActivity\",\"className\":\"com.daltavia.module_riches.activity.RechargeCenterActivity\",\"action\":\"\",\"description\":\"\",\"params\":{}}]";
 
 }

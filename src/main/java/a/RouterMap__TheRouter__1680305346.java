@@ -25,6 +25,6 @@ public class RouterMap__TheRouter__1680305346 {
     /**
      * The same route as JSON, with empty action, description and params.
      */
-    public static final String ROUTERMAP = "[{\"path\":\"/conversation/MessageOfficialActivity\",\"className\":\"com.yidui.module_message.activity.MessageOfficialActivity\",\"action\":\"\",\"description\":\"\",\"params\":{}}]";
+    public static final String ROUTERMAP = "[{\"path\":\"/conversation/MessageOfficialActivity\",\"className\":\"com.daltavia.module_message.activity.MessageOfficialActivity\",\"action\":\"\",\"description\":\"\",\"params\":{}}]";
 
 }

@@ -25,6 +25,6 @@ public class RouterMap__TheRouter__427072579 {
     /**
      * The same route as JSON, with empty action, description and params.
      */
-    public static final String ROUTERMAP = "[{\"path\":\"/Mine/MineShareActivity\",\"className\":\"com.yidui.pins_mine.activity.MineShareActivity\",\"action\":\"\",\"description\":\"\",\"params\":{}}]";
+    public static final String ROUTERMAP = "[{\"path\":\"/Mine/MineShareActivity\",\"className\":\"com.daltavia.pins_mine.activity.MineShareActivity\",\"action\":\"\",\"description\":\"\",\"params\":{}}]";
 
 }

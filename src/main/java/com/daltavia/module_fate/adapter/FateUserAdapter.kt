@@ -14,7 +14,7 @@ internal class FateUserAdapter(private val activity: FragmentActivity, private v
     fun createAdapter(): BaseQuickAdapter<*, *> {
         // Sex 0 gets the male-list adapter; any other value, including unknown, gets the female
         // one.
-        val adapter: BaseViewBindingMultiAdapter<*> =
+        val adapter: BaseViewBindingMultiAdapter<FateUserBean> =
             if (AppAccountHelper.getUserSex() == 0) FateHomeMaleUserAdapter(tabId) else FateHomeFemaleNewUserAdapter(
                 tabId
             )
