@@ -3,6 +3,7 @@ package zyxd.fish.live
 import android.content.Context
 import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
+import android.os.Looper
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -73,7 +74,7 @@ class FateHomeTest {
             // The server refuses a second hello to the same user: the row stays a hello row.
             socialAction(rows, 1).performClick()
             Thread.sleep(500)
-            Waits.until { true }
+            shadowOf(Looper.getMainLooper()).idle()
             assertTrue(adapter.getItem(1).accost)
             assertEquals("Say hi", socialAction(rows, 1).text.toString())
 

@@ -2,6 +2,7 @@ package zyxd.fish.live
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Looper
 import apiserver.ApiServer
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.daltavia.module_fate.pins.bean.FateFamilyBean
@@ -13,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import zyxd.fish.live.ui.MainActivity
@@ -48,7 +50,7 @@ class LauncherScreen {
                 FateFamilyBean("Stars", "family/1.png", 12),
                 FateFamilyBean(banner = "banner/2.png", itemType = 2),
             ))
-            Waits.until { true }
+            shadowOf(Looper.getMainLooper()).idle()
             val screen = activity.window.decorView
             val bitmap = Bitmap.createBitmap(screen.width, screen.height, Bitmap.Config.ARGB_8888)
             screen.draw(Canvas(bitmap))
