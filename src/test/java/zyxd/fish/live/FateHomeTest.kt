@@ -2,6 +2,7 @@ package zyxd.fish.live
 
 import android.content.Context
 import android.graphics.Color
+import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.GradientDrawable
 import android.os.Looper
 import android.view.View
@@ -10,6 +11,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import apiserver.ApiServer
+import com.bumptech.glide.request.Request
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.daltavia.module_account.router.service.AccountServiceImpl
 import com.daltavia.module_fate.databinding.QmhlsheFateItemFamilyHotBinding
@@ -27,6 +29,7 @@ import com.fish.baselibrary.bean.HomeTopInfo
 import com.fish.baselibrary.bean.SiftInfo
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,11 +37,15 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import resourceserver.ResourceServer
 import zyxd.fish.live.ui.ChatActivity
 import zyxd.fish.live.ui.MainActivity
+import javax.imageio.ImageIO
 
 /** Jobs 3 to 9: the launcher's lists, filled through their adapters' setList. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class FateHomeTest {
 
     @Test
@@ -89,16 +96,19 @@ class FateHomeTest {
     }
 
     @Test
-    fun dynamicImagesLoadFromTheSourceDomainWithTheVideoMarkOnVideos() {
-        ResourceServer().use { resources ->
+    fun dynamicImagesShowTheSourceDomainsFilesWithTheVideoMarkOnVideos() {
+        val resources = ResourceServer(ResourceServer.PORT, ResourceServer.FILES).apply { start() }
+        try {
             val activity = launch()
-            val videoUrl = RuntimeEnvironment.getApplication().getString(R.string.source_domain) + "video/2.png"
+            val videoUrl = RuntimeEnvironment.getApplication().getString(R.string.source_domain) + "dynamic/1.png"
             users(activity).setList(listOf(user(1, "Ann", listOf(DynamicInfo(1, "dynamic/1.png"), DynamicInfo(3, videoUrl)))))
             val row = binding(activity.findViewById(R.id.rvUsers)!!, 0) as QmhlsheFateItemFateFemaleNewUserBinding
             val images = (0..1).map { binding(row.rvImages, it) as QmhlsheFateItemFateFemaleNewUserImageBinding }
             assertEquals(listOf(View.GONE, View.VISIBLE), images.map { it.ivVideoCover.visibility })
-            Waits.until { images.all { it.ivImage.drawable != null } }
-            assertTrue(resources.paths.containsAll(listOf("/dynamic/1.png", "/video/2.png")))
+            images.forEach { assertShows(it.ivImage, "dynamic/1.png") }
+            assertShows(row.ivAvatar, "avatar/1.png")
+        } finally {
+            resources.stop()
         }
     }
 
@@ -119,18 +129,24 @@ class FateHomeTest {
 
     @Test
     fun topMenuEntriesShowTitleDescriptionBackgroundAndIcon() {
-        ResourceServer().use { resources ->
+        val resources = ResourceServer(ResourceServer.PORT, ResourceServer.FILES).apply { start() }
+        try {
             val activity = launch()
             activity.topMenuAdapter.setList(listOf(
-                HomeTopInfo("Match", "Meet someone", "menu/bg1.png", "menu/icon1.png"),
-                HomeTopInfo("Voice", "Talk now", "menu/bg2.png", "menu/icon2.png"),
+                HomeTopInfo("Match", "Meet someone", "menu/bg.png", "menu/icon.png"),
+                HomeTopInfo("Voice", "Talk now", "menu/none.png", "menu/icon.png"),
             ))
             val rows = activity.findViewById<RecyclerView>(R.id.rvTopMenu)!!
             val entries = (0..1).map { binding(rows, it) as QmhlsheFateItemHomeTopMenuBinding }
             assertEquals(listOf("Match", "Voice"), entries.map { it.tvMenuTitle.text.toString() })
             assertEquals(listOf("Meet someone", "Talk now"), entries.map { it.tvMenuDesc.text.toString() })
-            Waits.until { entries.all { it.ivMenuBg.drawable != null && it.ivMenuIcon.drawable != null } }
-            assertTrue(resources.paths.containsAll(listOf("/menu/bg1.png", "/menu/icon1.png", "/menu/bg2.png", "/menu/icon2.png")))
+            assertShows(entries[0].ivMenuBg, "menu/bg.png")
+            entries.forEach { assertShows(it.ivMenuIcon, "menu/icon.png") }
+            // A path that the resource domain doesn't hold leaves the placeholder behind the image.
+            Waits.until { !(entries[1].ivMenuBg.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag) as Request).isRunning }
+            assertNull(entries[1].ivMenuBg.drawable)
+        } finally {
+            resources.stop()
         }
     }
 
@@ -159,6 +175,14 @@ class FateHomeTest {
     private fun binding(rows: RecyclerView, position: Int): ViewBinding {
         Waits.until { rows.findViewHolderForAdapterPosition(position) != null }
         return (rows.findViewHolderForAdapterPosition(position) as BaseViewBindingHolder).viewBinding
+    }
+
+    /** Waits for image to show the resource domain's file at path, told by its colour. */
+    private fun assertShows(image: ImageView, path: String) {
+        Waits.until { image.drawable is BitmapDrawable }
+        val bitmap = (image.drawable as BitmapDrawable).bitmap
+        val served = ImageIO.read(ResourceServer.FILES.resolve(path).toFile()).getRGB(0, 0)
+        assertEquals(path, served, bitmap.getPixel(bitmap.width / 2, bitmap.height / 2))
     }
 
     private fun socialAction(rows: RecyclerView, position: Int) =
